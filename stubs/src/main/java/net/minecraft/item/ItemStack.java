@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public interface ItemStack {
+    Item func_77973_b();
+}
