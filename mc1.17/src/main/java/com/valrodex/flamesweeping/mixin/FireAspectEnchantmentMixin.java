@@ -14,8 +14,8 @@ import org.spongepowered.asm.mixin.Mixin;
  */
 @Mixin(FireAspectEnchantment.class)
 public abstract class FireAspectEnchantmentMixin extends Enchantment {
-    protected FireAspectEnchantmentMixin(Rarity p_44676_, EnchantmentCategory p_44677_, EquipmentSlot[] p_44678_) {
-        super(p_44676_, p_44677_, p_44678_);
+    protected FireAspectEnchantmentMixin(Rarity pRarity, EnchantmentCategory pCategory, EquipmentSlot[] pApplicableSlots) {
+        super(pRarity, pCategory, pApplicableSlots);
     }
 
     // Also allows Fire Aspect on any item that is enchantable at all
