@@ -18,15 +18,15 @@ public abstract class LivingEntityMixin {
 
     // Sets the hurt entity on fire when the attacker carries Fire Aspect, e.g. on sweep hits
     @Inject(method = "actuallyHurt", at = @At("HEAD"))
-    private void actuallyHurt(DamageSource pDamageSrc, float pDamageAmount, CallbackInfo ci) {
-        Entity src = pDamageSrc.m_7639_();
+    private void actuallyHurt(DamageSource pDamageSource, float pDamageAmount, CallbackInfo ci) {
+        Entity entity = pDamageSource.m_7639_();
         // Only living attackers count, and only when the second source lookup is non-null;
         // otherwise nothing happens.
-        if (src instanceof LivingEntity && pDamageSrc.m_7640_() != null) {
-            int aspect = EnchantmentHelper.m_44914_((LivingEntity) src);
-            LivingEntity mob = this.m_21231_().m_19297_();
+        if (entity instanceof LivingEntity && pDamageSource.m_7640_() != null) {
+            int fireAspectLevel = EnchantmentHelper.m_44914_((LivingEntity) entity);
+            LivingEntity target = this.m_21231_().m_19297_();
             // Fire length scales with level: level 2 passes 8.
-            if (mob.m_6084_() && aspect > 0 && !mob.m_6060_()) mob.m_20254_(4 * aspect);
+            if (target.m_6084_() && fireAspectLevel > 0 && !target.m_6060_()) target.m_20254_(4 * fireAspectLevel);
         }
     }
 }
